@@ -1,0 +1,21 @@
+/*
+ * Stand-in for StringCallback of com.zhy:okhttputils, which no registry here serves: what
+ * OkHttpUtils calls back, on the main thread.
+ */
+package com.zhy.http.okhttp.callback;
+
+import okhttp3.Call;
+import okhttp3.Request;
+
+public abstract class StringCallback {
+
+    public void onBefore(Request request, int id) {
+    }
+
+    public void onAfter(int id) {
+    }
+
+    public abstract void onError(Call call, Exception e, int id);
+
+    public abstract void onResponse(String response, int id);
+}
