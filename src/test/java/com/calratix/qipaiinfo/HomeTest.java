@@ -36,19 +36,9 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void launcherOpensHomeAndTheReportTabShowsReports() {
-        startHome();
-        assertTrue(activity.findViewById(R.id.tab_home).isSelected());
-        activity.findViewById(R.id.tab_report).performClick();
-        idle();
-        assertTrue(activity.findViewById(R.id.tab_report).isSelected());
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        assertEquals("你们为什么这么好骗……", text(row(list, 0), R.id.tv_title));
-    }
-
-    @Test
     public void homeShowsCityJobsUnderBannerAndCategories() {
         startHome();
+        assertTrue(activity.findViewById(R.id.tab_home).isSelected());
         // the header, then city 3's fourteen jobs
         assertEquals(15, rv_home.getAdapter().getItemCount());
         View first = row(rv_home, 1);

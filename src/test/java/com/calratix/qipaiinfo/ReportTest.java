@@ -38,6 +38,7 @@ public class ReportTest extends AppTest {
     @Test
     public void reportListShowsEveryReportInOrder() {
         startReports();
+        assertTrue(activity.findViewById(R.id.tab_report).isSelected());
         assertEquals(215, list.getAdapter().getItemCount());
         View first = row(list, 0);
         assertEquals("你们为什么这么好骗……", text(first, R.id.tv_title));
