@@ -1,9 +1,9 @@
 /*
  * Stand-in for the app's outside servers, which can't be reached here: app.lhq8.com (job list, job
- * and article details), www.ddzhuan.cn (report pages) and the banner's image host. A small HTTP
- * server on 127.0.0.1 that answers from stubs/server/data.json; start() points the JVM's
- * http.proxyHost and http.proxyPort at it, so the app keeps its URLs and the host is read from the
- * request. Runs with the tests only.
+ * and article details), www.ddzhuan.cn (report pages) and the banner's image host
+ * (img.cdn.meikejob.com). A small HTTP server on 127.0.0.1 that answers from stubs/server/data.json
+ * and the images beside it; start() points the JVM's http.proxyHost and http.proxyPort at it, so
+ * the app keeps its URLs and the host is read from the request. Runs with the tests only.
  */
 package standin;
 
@@ -54,8 +54,11 @@ public class StandInServer {
         String host = exchange.getRequestHeaders().getFirst("Host").replaceFirst(":\\d+$", "");
         String path = exchange.getRequestURI().getPath();
         Map<String, String> params = query(exchange.getRequestURI().getRawQuery());
+        String rawPath = exchange.getRequestURI().getRawPath();
         String body = null;
+        byte[] image = null;
         String type = "application/json; charset=utf-8";
+        int status = 200;
         if (host.equals("app.lhq8.com") && path.equals("/jianzhi/list")) {
             body = jobs(params.get("city"), params.get("type"));
         } else if (host.equals("app.lhq8.com") && path.equals("/jianzhi/detail")) {
@@ -65,10 +68,18 @@ public class StandInServer {
         } else if (host.equals("www.ddzhuan.cn") && path.equals("/html5/WeReport/report/reportDetail.aspx")) {
             body = report(params.get("id"));
             type = "text/html; charset=utf-8";
+        } else if (host.equals("img.cdn.meikejob.com") && data.getAsJsonObject("images").has(rawPath)) {
+            // the banner's images, named in data.json by their paths as they were sent
+            image = Files.readAllBytes(Paths.get("stubs/server", data.getAsJsonObject("images").get(rawPath).getAsString()));
+            type = "image/png";
+        } else {
+            body = "not found";
+            type = "text/plain";
+            status = 404;
         }
-        byte[] bytes = (body == null ? "not found" : body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", body == null ? "text/plain" : type);
-        exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length);
+        byte[] bytes = image != null ? image : body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

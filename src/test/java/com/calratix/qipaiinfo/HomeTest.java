@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.calratix.qipaiinfo.activity.ClassifyActivity;
@@ -54,6 +55,9 @@ public class HomeTest extends AppTest {
         idle();
         Banner banner = activity.findViewById(R.id.head_banner);
         assertEquals(3, banner.getAdapter().getCount());
+        // the first page shows its image once the image host has answered
+        ImageView firstPage = (ImageView) banner.getChildAt(0);
+        waitFor(() -> firstPage.getDrawable() != null);
         GridView grid = activity.findViewById(R.id.head_gridview);
         assertEquals(8, grid.getChildCount());
         assertEquals("客服", text(grid.getChildAt(0), R.id.tv_type));
