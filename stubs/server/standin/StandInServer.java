@@ -54,9 +54,10 @@ public class StandInServer {
         String host = exchange.getRequestHeaders().getFirst("Host").replaceFirst(":\\d+$", "");
         String path = exchange.getRequestURI().getPath();
         Map<String, String> params = query(exchange.getRequestURI().getRawQuery());
-        String rawPath = exchange.getRequestURI().getRawPath();
+        // the banner's images, named in data.json by their paths as they were sent
+        JsonElement image = data.getAsJsonObject("images").get(exchange.getRequestURI().getRawPath());
         String body = null;
-        byte[] image = null;
+        byte[] bytes = null;
         String type = "application/json; charset=utf-8";
         int status = 200;
         if (host.equals("app.lhq8.com") && path.equals("/jianzhi/list")) {
@@ -68,16 +69,17 @@ public class StandInServer {
         } else if (host.equals("www.ddzhuan.cn") && path.equals("/html5/WeReport/report/reportDetail.aspx")) {
             body = report(params.get("id"));
             type = "text/html; charset=utf-8";
-        } else if (host.equals("img.cdn.meikejob.com") && data.getAsJsonObject("images").has(rawPath)) {
-            // the banner's images, named in data.json by their paths as they were sent
-            image = Files.readAllBytes(Paths.get("stubs/server", data.getAsJsonObject("images").get(rawPath).getAsString()));
+        } else if (host.equals("img.cdn.meikejob.com") && image != null) {
+            bytes = Files.readAllBytes(Paths.get("stubs/server", image.getAsString()));
             type = "image/png";
         } else {
             body = "not found";
             type = "text/plain";
             status = 404;
         }
-        byte[] bytes = image != null ? image : body.getBytes(StandardCharsets.UTF_8);
+        if (bytes == null) {
+            bytes = body.getBytes(StandardCharsets.UTF_8);
+        }
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
