@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -134,6 +135,16 @@ public abstract class AppTest {
     protected static void scrollToEnd(RecyclerView list) {
         list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    }
+
+    /** Waits for the test's count-th toast and checks that it tells of a failed connection. */
+    protected static void waitForNetworkToast(int count) {
+        waitFor(() -> ShadowToast.shownToastCount() == count);
+        assertEquals("网络连接失败，请稍后重试", latestToast());
+    }
+
+    protected static String latestToast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     protected static String text(View parent, int id) {

@@ -9,7 +9,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.calratix.qipaiinfo.activity.ClassifyActivity;
 import com.calratix.qipaiinfo.activity.JobDetailActivity;
@@ -95,18 +94,20 @@ public class HomeTest extends AppTest {
         startHome();
         activity.findViewById(R.id.tv_city).performClick();
         idle();
-        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals("更多城市正在加入中！", message.getText().toString());
+        assertEquals("更多城市正在加入中！", latestToast());
     }
 
     @Test
-    public void nonZeroCodeMalformedJsonAndFailedRequestShowNoRows() throws Exception {
+    public void failedRequestNonZeroCodeAndMalformedJsonShowNoRows() throws Exception {
+        StandInServer.stop();
+        assertNoRows();
+        // only the failed request tells of it
+        waitForNetworkToast(1);
         answerAllWith("{\"code\":1,\"msg\":\"busy\",\"data\":{\"list\":[{\"id\":1,\"title\":\"x\"}]}}");
         assertNoRows();
         answerAllWith("{\"code\":0,\"data\":");
         assertNoRows();
-        StandInServer.stop();
-        assertNoRows();
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     private void assertNoRows() {

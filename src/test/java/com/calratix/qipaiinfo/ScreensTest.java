@@ -11,6 +11,8 @@ import com.calratix.qipaiinfo.activity.TXArticleDetailActivity;
 
 import org.junit.Test;
 
+import standin.StandInServer;
+
 public class ScreensTest extends AppTest {
 
     @Test
@@ -50,5 +52,16 @@ public class ScreensTest extends AppTest {
         View screen = start(JobDetailActivity.class, "id", "999").getWindow().getDecorView();
         settle();
         assertEquals("", text(screen, R.id.tv_title));
+    }
+
+    @Test
+    public void failedRequestTellsOfIt() {
+        StandInServer.stop();
+        start(ClassifyActivity.class, "title", "派单", "type", "3");
+        waitForNetworkToast(1);
+        start(JobDetailActivity.class, "id", "102");
+        waitForNetworkToast(2);
+        start(TXArticleDetailActivity.class, "id", "132");
+        waitForNetworkToast(3);
     }
 }

@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.calratix.qipaiinfo.R;
 import com.calratix.qipaiinfo.entity.HomeRv;
 import com.calratix.qipaiinfo.utils.GsonUtils;
@@ -90,7 +91,7 @@ public class ClassifyActivity extends BaseActivity {
 
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                ToastUtils.showShort("网络连接失败，请稍后重试");
             }
         });
     }

@@ -2,6 +2,7 @@ package com.calratix.qipaiinfo.activity;
 
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.calratix.qipaiinfo.R;
 import com.calratix.qipaiinfo.entity.Article;
 import com.calratix.qipaiinfo.utils.GsonUtils;
@@ -51,7 +52,7 @@ public class TXArticleDetailActivity extends BaseActivity {
 
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                ToastUtils.showShort("网络连接失败，请稍后重试");
             }
         });
     }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.calratix.qipaiinfo.R;
 import com.calratix.qipaiinfo.activity.BaseActivity;
 import com.calratix.qipaiinfo.utils.ProgressDialogUtils;
@@ -69,6 +70,7 @@ public class ReportActivity extends BaseActivity {
                         }
                     });
                 } catch (Exception e) {
+                    ToastUtils.showShort("网络连接失败，请稍后重试");
                 }
             }
         }).start();
