@@ -91,7 +91,7 @@ public class ClassifyActivity extends BaseActivity {
 
             @Override
             public void onError(Call call, Exception e, int id) {
-                ToastUtils.showShort("网络连接失败，请稍后重试");
+                ToastUtils.showShort(R.string.network_error);
             }
         });
     }

@@ -58,7 +58,7 @@ public class JobDetailActivity extends BaseActivity {
 
             @Override
             public void onError(Call call, Exception e, int id) {
-                ToastUtils.showShort("网络连接失败，请稍后重试");
+                ToastUtils.showShort(R.string.network_error);
             }
         });
     }

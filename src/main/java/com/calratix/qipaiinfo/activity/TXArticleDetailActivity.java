@@ -52,7 +52,7 @@ public class TXArticleDetailActivity extends BaseActivity {
 
             @Override
             public void onError(Call call, Exception e, int id) {
-                ToastUtils.showShort("网络连接失败，请稍后重试");
+                ToastUtils.showShort(R.string.network_error);
             }
         });
     }

@@ -70,7 +70,7 @@ public class ReportActivity extends BaseActivity {
                         }
                     });
                 } catch (Exception e) {
-                    ToastUtils.showShort("网络连接失败，请稍后重试");
+                    ToastUtils.showShort(R.string.network_error);
                 }
             }
         }).start();

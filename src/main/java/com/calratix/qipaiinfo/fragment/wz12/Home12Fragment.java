@@ -294,7 +294,7 @@ public class Home12Fragment extends BaseFragment {
 
             @Override
             public void onError(Call call, Exception e, int id) {
-                ToastUtils.showShort("网络连接失败，请稍后重试");
+                ToastUtils.showShort(R.string.network_error);
             }
         });
     }
@@ -339,7 +339,7 @@ public class Home12Fragment extends BaseFragment {
 
             @Override
             public void onError(Call call, Exception e, int id) {
-                ToastUtils.showShort("网络连接失败，请稍后重试");
+                ToastUtils.showShort(R.string.network_error);
             }
         });
     }
