@@ -105,9 +105,8 @@ public class Home12Fragment extends BaseFragment {
         banner = head_view.findViewById(R.id.head_banner);
 
         list_grid.clear();
-        // The image is kept as a mipmap resource id and turned back into an int with
-        // Integer.valueOf before Glide loads it. The third argument is sent as "type" to
-        // ClassifyActivity.
+        // The image is kept as a mipmap resource id, which Glide loads. The third argument is sent
+        // as "type" to ClassifyActivity.
         list_grid.add(new HomeGrid(R.mipmap.kefu, "客服", "1"));
         list_grid.add(new HomeGrid(R.mipmap.xiaoshou, "销售", "2"));
         list_grid.add(new HomeGrid(R.mipmap.chuandan, "派单", "3"));
@@ -121,7 +120,7 @@ public class Home12Fragment extends BaseFragment {
             @Override
             protected void convert(ViewHolder holder, HomeGrid homeGrid, int position) {
                 holder.setText(R.id.tv_type, homeGrid.getName());
-                Glide.with(getContext()).load(Integer.valueOf(homeGrid.getImg())).into((ImageView) holder.getView(R.id.img_pic));
+                Glide.with(getContext()).load(homeGrid.getImg()).into((ImageView) holder.getView(R.id.img_pic));
             }
         };
         head_gridview.setAdapter(gridCommonAdapter);

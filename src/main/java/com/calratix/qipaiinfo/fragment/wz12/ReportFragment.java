@@ -72,7 +72,7 @@ public class ReportFragment extends BaseFragment {
     public void initUI() {
         // initData and mOnScrollListener both use recyclerView, so this lookup has to happen
         // before either of them; until then the field is null.
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
 
     }
 
