@@ -327,8 +327,7 @@ public class Home12Fragment extends BaseFragment {
                         // The list is cleared and refilled in place, keeping the instance the
                         // adapter holds, so notifyDataSetChanged shows the new rows.
                         list_home_rv.clear();
-                        List<HomeRv> list_def = GsonUtils.jsonToList(list.toString(), HomeRv.class);
-                        list_home_rv.addAll(list_def);
+                        list_home_rv.addAll(GsonUtils.jsonToList(list.toString(), HomeRv.class));
                         homeRvCommonAdapter.notifyDataSetChanged();
                     }
                 } catch (JSONException e) {
