@@ -113,6 +113,7 @@ public abstract class AppTest {
     /** Stops the stand-in and answers every request through the proxy with this body instead. */
     protected void answerAllWith(String body) throws IOException {
         StandInServer.stop();
+        stopOther();
         other = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         other.createContext("/", exchange -> {
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
